@@ -1,0 +1,5 @@
+// Broker stand-in.
+package com.ibm.broker.plugin;
+
+public class MbException extends Exception {
+}

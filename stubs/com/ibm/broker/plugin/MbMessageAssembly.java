@@ -1,0 +1,4 @@
+// Broker stand-in.
+package com.ibm.broker.plugin;
+
+public record MbMessageAssembly(MbMessage getLocalEnvironment) {}

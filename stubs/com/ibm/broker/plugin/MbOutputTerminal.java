@@ -1,0 +1,7 @@
+// Broker stand-in.
+package com.ibm.broker.plugin;
+
+public interface MbOutputTerminal {
+
+	void propagate(MbMessageAssembly assembly);
+}
