@@ -13,8 +13,7 @@ public class SET_SOAP_REQID_JCOM extends MbJavaComputeNode {
 
 		MbMessage localEnvironment = inAssembly.getLocalEnvironment();
 		try {
-			MbElement xImElem = null;
-			xImElem = localEnvironment.getRootElement()
+			MbElement xImElem = localEnvironment.getRootElement()
 					.getFirstElementByPath("Destination/SOAP/Reply/ReplyIdentifier");
 			byte[] bReqId = (byte[]) xImElem.getValue();
 			localEnvironment.getRootElement().createElementAsLastChild(
