@@ -13,9 +13,9 @@ public class SET_SOAP_REQID_JCOM extends MbJavaComputeNode {
 
 		MbMessage localEnvironment = inAssembly.getLocalEnvironment();
 		try {
-			MbElement xImElem = localEnvironment.getRootElement()
+			MbElement replyIdentifier = localEnvironment.getRootElement()
 					.getFirstElementByPath("Destination/SOAP/Reply/ReplyIdentifier");
-			byte[] bReqId = (byte[]) xImElem.getValue();
+			byte[] bReqId = (byte[]) replyIdentifier.getValue();
 			localEnvironment.getRootElement().createElementAsLastChild(
 					MbElement.TYPE_NAME_VALUE,
 					"request_timestamp",
